@@ -32,7 +32,7 @@ public class Logo extends Activity {
 		progressBar=(ProgressBar)  findViewById(R.id.progress_bar);
 		progressBar.setVisibility(View.INVISIBLE);
 		
-			// Splash delay: ten 250 ms steps, then open the main screen
+			// Splash delay: ten 250 ms steps, then open the main screen unless the splash was left
 			new Thread(new Runnable()
 			  {
 			      public void run()
@@ -48,7 +48,9 @@ public class Logo extends Activity {
 			               public void run()
 			               {
 			                   progressBar.setVisibility(View.GONE);
-			                   startActivity(new Intent(Logo.this,MainActivity.class));
+			                   // left by back or home meanwhile: onStop has finished the splash
+			                   if(!isFinishing())
+			                	   startActivity(new Intent(Logo.this,MainActivity.class));
 			               }
 			           });
 			      }

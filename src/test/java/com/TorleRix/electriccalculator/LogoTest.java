@@ -1,6 +1,7 @@
 package com.TorleRix.electriccalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +40,18 @@ public class LogoTest {
 		
 		logo.pause().stop();
 		assertTrue(logo.get().isFinishing());
+	}
+
+	@Test
+	public void splashLeftBeforeItsDelayOpensNothing() throws InterruptedException
+	{
+		ActivityController<Logo> logo=Robolectric.buildActivity(Logo.class).setup();
+		logo.pause().stop();
+		
+		// wait for the worker thread's post, then run it
+		for(int i=0; i<200 && shadowOf(Looper.getMainLooper()).isIdle(); i++)
+			Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(logo.get()).getNextStartedActivity());
 	}
 }
